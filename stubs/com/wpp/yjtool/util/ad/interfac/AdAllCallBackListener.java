@@ -1,0 +1,16 @@
+// Stand-in for the YJ ad SDK's listener: only the members this project calls.
+package com.wpp.yjtool.util.ad.interfac;
+
+public interface AdAllCallBackListener {
+    void onVideoPlayComplete();
+
+    void onAdClose();
+
+    void onAdReady();
+
+    void onAdFailed(String message);
+
+    void onAdClick();
+
+    void onAdShow();
+}
