@@ -1,4 +1,4 @@
-// Stand-in for the YJ ad SDK's listener: only the members this project calls.
+// Stand-in for the YJ ad SDK's listener: only the methods VideoAdCallback overrides.
 package com.wpp.yjtool.util.ad.interfac;
 
 public interface AdAllCallBackListener {
