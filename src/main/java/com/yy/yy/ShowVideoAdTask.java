@@ -6,8 +6,8 @@ import com.wpp.yjtool.util.tool.YJSDKManager;
 
 class ShowVideoAdTask  implements Runnable {
 
-    ShowVideoAdTask(UnityActivity o) {
-        activity = o;
+    ShowVideoAdTask(UnityActivity activity) {
+        this.activity = activity;
     }
     final UnityActivity activity;
 

@@ -5,8 +5,8 @@ import com.wpp.yjtool.util.ad.interfac.AdAllCallBackListener;
 class VideoAdCallback implements AdAllCallBackListener {
     final ShowVideoAdTask task;
 
-    VideoAdCallback(ShowVideoAdTask o) {
-        task = o;
+    VideoAdCallback(ShowVideoAdTask task) {
+        this.task = task;
     }
 
     /**
